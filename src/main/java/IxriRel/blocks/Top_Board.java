@@ -126,7 +126,6 @@ public class Top_Board extends Block
 		return true;
 	}
 
-	@Override
 	public boolean shouldRender3DInInventory(int modelId)
 	{
 		return false;
