@@ -27,7 +27,7 @@ public class Item
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
 	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
-	public String func_77667_c(ItemStack stack) { return "item." + field_77774_bZ; }
+	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77627_a(boolean hasSubtypes) { return this; }

@@ -16,8 +16,6 @@ public class ItemBlock extends Item
 	@Override
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	@Override
-	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
-	@Override
 	public CreativeTabs func_77640_w() { return field_150939_a.field_149772_a; }
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tab, List list) { field_150939_a.func_149666_a(item, tab, list); }
