@@ -57,15 +57,17 @@ public class Main
 		for (Item item : GameRegistry.items.values())
 		{
 			CreativeTabs tab = item.func_77640_w();
-			List<ItemStack> stacks = new ArrayList<>();
-			if (tab != null)
+			if (tab == null)
 			{
-				item.func_150895_a(item, tab, stacks);
+				continue;
 			}
+			String tabKey = "itemGroup." + tab.func_78013_b();
+			List<ItemStack> stacks = new ArrayList<>();
+			item.func_150895_a(item, tab, stacks);
 			for (ItemStack stack : stacks)
 			{
 				String name = item.func_77667_c(stack) + ".name";
-				System.out.println(lang.getProperty("itemGroup." + tab.func_78013_b(), "itemGroup." + tab.func_78013_b()) + ": " + lang.getProperty(name, name) + " [" + item.func_77617_a(stack.func_77960_j()).func_94215_i() + "]");
+				System.out.println(lang.getProperty(tabKey, tabKey) + ": " + lang.getProperty(name, name) + " [" + item.func_77617_a(stack.func_77960_j()).func_94215_i() + "]");
 			}
 		}
 	}
