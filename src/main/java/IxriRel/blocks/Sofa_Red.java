@@ -60,17 +60,17 @@ public class Sofa_Red extends BlockStairs
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister Register)
+	public void func_149651_a(IIconRegister register)
 	{
-		this.iconBack = Register.func_94245_a("ixrirel:sofa_red_back");
-		this.iconFront = Register.func_94245_a("ixrirel:sofa_red_front");
-		this.iconRight = Register.func_94245_a("ixrirel:sofa_red_right");
-		this.iconLeft = Register.func_94245_a("ixrirel:sofa_red_left");
-		this.iconTop0 = Register.func_94245_a("ixrirel:sofa_red_top_0");
-		this.iconTop1 = Register.func_94245_a("ixrirel:sofa_red_top_1");
-		this.iconTop2 = Register.func_94245_a("ixrirel:sofa_red_top_2");
-		this.iconTop3 = Register.func_94245_a("ixrirel:sofa_red_top_3");
-		this.iconClear = Register.func_94245_a("ixrirel:clear");
+		this.iconBack = register.func_94245_a("ixrirel:sofa_red_back");
+		this.iconFront = register.func_94245_a("ixrirel:sofa_red_front");
+		this.iconRight = register.func_94245_a("ixrirel:sofa_red_right");
+		this.iconLeft = register.func_94245_a("ixrirel:sofa_red_left");
+		this.iconTop0 = register.func_94245_a("ixrirel:sofa_red_top_0");
+		this.iconTop1 = register.func_94245_a("ixrirel:sofa_red_top_1");
+		this.iconTop2 = register.func_94245_a("ixrirel:sofa_red_top_2");
+		this.iconTop3 = register.func_94245_a("ixrirel:sofa_red_top_3");
+		this.iconClear = register.func_94245_a("ixrirel:clear");
 	}
 
 	/**

@@ -60,24 +60,24 @@ public class Top_Board extends Block
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister Register)
+	public void func_149651_a(IIconRegister register)
 	{
-		this.iIcon[0] = Register.func_94245_a("minecraft:stone");
-		this.iIcon[1] = Register.func_94245_a("minecraft:sandstone_top");
-		this.iIcon[2] = Register.func_94245_a("minecraft:nether_brick");
-		this.iIcon[3] = Register.func_94245_a("minecraft:quartz_block_bottom");
-		this.iIcon[4] = Register.func_94245_a("minecraft:snow");
-		this.iIcon[5] = Register.func_94245_a("minecraft:planks_oak");
-		this.iIcon[6] = Register.func_94245_a("minecraft:planks_spruce");
-		this.iIcon[7] = Register.func_94245_a("minecraft:planks_birch");
-		this.iIcon[8] = Register.func_94245_a("minecraft:planks_jungle");
-		this.iIcon[9] = Register.func_94245_a("minecraft:planks_acacia");
-		this.iIcon[10] = Register.func_94245_a("minecraft:planks_big_oak");
-		this.iIcon[11] = Register.func_94245_a("ixrirel:stone_0");
-		this.iIcon[12] = Register.func_94245_a("ixrirel:stone_8");
-		this.iIcon[13] = Register.func_94245_a("minecraft:stonebrick");
-		this.iIcon[14] = Register.func_94245_a("minecraft:wool_colored_white");
-		this.iIcon[15] = Register.func_94245_a("minecraft:wool_colored_red");
+		this.iIcon[0] = register.func_94245_a("minecraft:stone");
+		this.iIcon[1] = register.func_94245_a("minecraft:sandstone_top");
+		this.iIcon[2] = register.func_94245_a("minecraft:nether_brick");
+		this.iIcon[3] = register.func_94245_a("minecraft:quartz_block_bottom");
+		this.iIcon[4] = register.func_94245_a("minecraft:snow");
+		this.iIcon[5] = register.func_94245_a("minecraft:planks_oak");
+		this.iIcon[6] = register.func_94245_a("minecraft:planks_spruce");
+		this.iIcon[7] = register.func_94245_a("minecraft:planks_birch");
+		this.iIcon[8] = register.func_94245_a("minecraft:planks_jungle");
+		this.iIcon[9] = register.func_94245_a("minecraft:planks_acacia");
+		this.iIcon[10] = register.func_94245_a("minecraft:planks_big_oak");
+		this.iIcon[11] = register.func_94245_a("ixrirel:stone_0");
+		this.iIcon[12] = register.func_94245_a("ixrirel:stone_8");
+		this.iIcon[13] = register.func_94245_a("minecraft:stonebrick");
+		this.iIcon[14] = register.func_94245_a("minecraft:wool_colored_white");
+		this.iIcon[15] = register.func_94245_a("minecraft:wool_colored_red");
 	}
 
 	@SideOnly(Side.CLIENT)

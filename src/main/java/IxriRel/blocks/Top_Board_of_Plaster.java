@@ -15,11 +15,11 @@ public class Top_Board_of_Plaster extends Top_Board
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister Register)
+	public void func_149651_a(IIconRegister register)
 	{
 		for (int i = 0; i < 16; ++i)
 		{
-			this.iIcon[i] = Register.func_94245_a("ixrirel:plaster_" + i);
+			this.iIcon[i] = register.func_94245_a("ixrirel:plaster_" + i);
 		}
 	}
 }

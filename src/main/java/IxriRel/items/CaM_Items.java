@@ -44,11 +44,11 @@ public class CaM_Items extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister Register)
+	public void func_94581_a(IIconRegister register)
 	{
 		for (int i = 0; i < 21; ++i)
 		{
-			this.iIcons[i] = Register.func_94245_a("ixrirel:items_" + i);
+			this.iIcons[i] = register.func_94245_a("ixrirel:items_" + i);
 		}
 	}
 
