@@ -30,9 +30,9 @@ public class Top_Board extends Block
 	 */
 	public IIcon[] iIcon = new IIcon[16];
 	/**
-	 * Number of variants listed in the creative tab, shown as metas 0 to n-1.
+	 * Number of variants listed in the creative tab, shown as metas 0 to count-1.
 	 */
-	public int n;
+	public int count;
 
 	public Top_Board(Material material, int count)
 	{
@@ -46,13 +46,13 @@ public class Top_Board extends Block
 		// The box runs from y -1 to -0.9375, a 1/16-thick plate (0.0625) that lies entirely in the
 		// top of the block below.
 		func_149676_a(0.0F, -1.0F, 0.0F, 1.0F, -0.9375F, 1.0F);
-		this.n = count;
+		this.count = count;
 	}
 
 	@Override
 	public void func_149666_a(Item item, CreativeTabs tab, List blocks)
 	{
-		for (int i = 0; i < n; ++i)
+		for (int i = 0; i < count; ++i)
 		{
 			blocks.add(new ItemStack(this, 1, i));
 		}
