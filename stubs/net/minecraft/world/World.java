@@ -20,8 +20,6 @@ public class World implements IBlockAccess
 	public World() { }
 	@Override
 	public Block func_147439_a(int x, int y, int z) { return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.field_150350_a); }
-	/** setBlock, the only setter here, leaves meta 0, as the game's does. */
-	public int func_72805_g(int x, int y, int z) { return 0; }
 	public boolean func_147449_b(int x, int y, int z, Block block) { blocks.put(Arrays.asList(x, y, z), block); return true; }
 	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
 	public void func_72869_a(String name, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(new Object[] {name, x, y, z}); }

@@ -72,7 +72,6 @@ public class Onibi_Item extends Item
 		// While a player carries the item, show flame particles at nearby Onibi blocks
 		if (entity instanceof EntityPlayer)
 		{
-			EntityPlayer entityPlayer = (EntityPlayer) entity;
 			int posX = (int) Math.floor(entity.field_70169_q);
 			int posY = (int) Math.floor(entity.field_70167_r);
 			int posZ = (int) Math.floor(entity.field_70166_s);
@@ -86,7 +85,6 @@ public class Onibi_Item extends Item
 				{
 					for (int k = -range2; k < range2 + 1; ++k)
 					{
-						world.func_72805_g(posX + i, posY + j, posZ + k);
 						try
 						{
 							if (world.func_147439_a(posX + i, posY + j, posZ + k) == Mod_Core.Onibi)
@@ -102,7 +100,7 @@ public class Onibi_Item extends Item
 								// second.
 								if (System.currentTimeMillis() / 50L % 10L == 0L)
 								{
-									world.func_72869_a("flame", (double)posX + 0.1 * (double)rdX + (double)i, (double)posY + 0.1 * (double)rdY + (double)j, (double)posZ + 0.1 * (double)rdZ + (double)k, 0.0, 0.0, 0.0);
+									world.func_72869_a("flame", posX + 0.1 * rdX + i, posY + 0.1 * rdY + j, posZ + 0.1 * rdZ + k, 0.0, 0.0, 0.0);
 								}
 							}
 						}
